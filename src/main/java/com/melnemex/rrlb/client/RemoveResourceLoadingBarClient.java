@@ -8,9 +8,8 @@ import net.fabricmc.loader.api.FabricLoader;
 public class RemoveResourceLoadingBarClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        FabricLoader loader = FabricLoader.getInstance();
         // Only reports whether the mod with id "rrls" is loaded.
-        boolean rrlsPresent = loader.isModLoaded("rrls");
+        boolean rrlsPresent = FabricLoader.getInstance().isModLoaded("rrls");
 
         RemoveResourceLoadingBar.LOGGER.info("Remove Reloading Screen active: " + rrlsPresent);
 
